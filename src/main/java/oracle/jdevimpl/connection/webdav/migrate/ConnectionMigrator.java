@@ -436,7 +436,7 @@ public class ConnectionMigrator extends DefaultHandler
     } else if ( qName.equals(ELEMENT_REALM) ) {
       _dav.setRealm(_cValue.toString());
     } else if (qName.equals(ELEMENT_DF_CON)) {
-      _dav.setConnectionIdRef(_cValue.toString());
+      _dav.defaultCon = _cValue.toString();
     } else if (qName.equals(ELEMENT_OWNER)) {
       _dav.ownerDetail = _cValue.toString();
     }

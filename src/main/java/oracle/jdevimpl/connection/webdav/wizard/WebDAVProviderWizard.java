@@ -59,7 +59,7 @@ public final class WebDAVProviderWizard extends Wizard {
         catch (CatalogException e) {
             // The connection could not be opened for editing
             MessageDialog.error(Ide.getMainWindow(),
-                    WebDAVArb.getString(19),
+                    WebDAVArb.format(19, targetConnId),
                     WebDAVArb.getString(23), null);
         }
     }
@@ -111,7 +111,7 @@ public final class WebDAVProviderWizard extends Wizard {
         // an existing binding is left as is
       } catch (NamingException ne) {
         MessageDialog.information(Ide.getMainWindow(),
-                            WebDAVArb.getString(18),
+                            WebDAVArb.format(18, davInfo.getName()),
                             WebDAVArb.getString(23),
                             null);
       }
@@ -172,7 +172,7 @@ public final class WebDAVProviderWizard extends Wizard {
           }
           catch (NamingException ne) {
             MessageDialog.information(Ide.getMainWindow(),
-                                WebDAVArb.getString(19),
+                                WebDAVArb.format(19, davInfo.getName()),
                                 WebDAVArb.getString(23),
                                 null);
           }
