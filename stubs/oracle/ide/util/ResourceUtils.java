@@ -6,7 +6,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 
 /**
- * Stand-in for the IDE's resource helpers: '&amp;' in a text marks the character after it as the
+ * Stand-in for the IDE's resource helpers: '&' in a text marks the character after it as the
  * mnemonic.
  */
 public final class ResourceUtils {

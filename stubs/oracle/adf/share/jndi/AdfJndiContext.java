@@ -89,9 +89,6 @@ public class AdfJndiContext implements Context {
     return PARSER;
   }
 
-  public void close() {
-  }
-
   public Object lookup(Name name) throws NamingException {
     throw unsupported();
   }
@@ -181,6 +178,10 @@ public class AdfJndiContext implements Context {
   }
 
   public String getNameInNamespace() throws NamingException {
+    throw unsupported();
+  }
+
+  public void close() throws NamingException {
     throw unsupported();
   }
 

@@ -13,41 +13,45 @@ import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.descriptor.web.LoginConfig;
 import org.apache.tomcat.util.descriptor.web.SecurityCollection;
 import org.apache.tomcat.util.descriptor.web.SecurityConstraint;
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 
 /**
  * A real WebDAV server for the tests: Tomcat's WebdavServlet behind a BASIC login on a free
- * loopback port, serving hello.txt and sub/inner.txt.
+ * loopback port, serving hello.txt and sub/inner.txt, for the tests of the class that registers it.
  */
-final class DavServer implements AutoCloseable {
+final class DavServer implements BeforeAllCallback, AfterAllCallback {
   static final String USER = "alice";
   static final String PASSWORD = "secret";
   static final String HELLO = "hello from dav";
 
   private final Tomcat tomcat = new Tomcat();
-  private final Path root = Files.createTempDirectory("dav");
+  private Path root;
 
-  DavServer() throws Exception {
+  public void beforeAll(ExtensionContext context) throws Exception {
+    root = Files.createTempDirectory("dav");
     Path files = Files.createDirectories(root.resolve("files/sub"));
     Files.writeString(files.resolve("../hello.txt"), HELLO);
     Files.writeString(files.resolve("inner.txt"), "inner");
     tomcat.setBaseDir(root.resolve("tomcat").toString());
     tomcat.setPort(0);
     tomcat.getConnector().setProperty("address", "127.0.0.1");
-    Context context = tomcat.addContext("", files.getParent().toString());
-    Tomcat.addServlet(context, "dav", new WebdavServlet()).addInitParameter("listings", "true");
-    context.addServletMappingDecoded("/*", "dav");
+    Context dav = tomcat.addContext("", files.getParent().toString());
+    Tomcat.addServlet(dav, "dav", new WebdavServlet()).addInitParameter("listings", "true");
+    dav.addServletMappingDecoded("/*", "dav");
     LoginConfig login = new LoginConfig();
     login.setAuthMethod("BASIC");
     login.setRealmName("dav");
-    context.setLoginConfig(login);
-    context.getPipeline().addValve(new BasicAuthenticator());
+    dav.setLoginConfig(login);
+    dav.getPipeline().addValve(new BasicAuthenticator());
     SecurityCollection everything = new SecurityCollection();
     everything.addPattern("/*");
     SecurityConstraint constraint = new SecurityConstraint();
     constraint.addAuthRole("dav");
     constraint.addCollection(everything);
-    context.addConstraint(constraint);
-    context.addSecurityRole("dav");
+    dav.addConstraint(constraint);
+    dav.addSecurityRole("dav");
     tomcat.addUser(USER, PASSWORD);
     tomcat.addRole(USER, "dav");
     tomcat.start();
@@ -61,7 +65,7 @@ final class DavServer implements AutoCloseable {
     return root.resolve("files").resolve(path).toFile();
   }
 
-  public void close() throws Exception {
+  public void afterAll(ExtensionContext context) throws Exception {
     tomcat.stop();
     tomcat.destroy();
     try (Stream<Path> paths = Files.walk(root)) {

@@ -18,26 +18,16 @@ import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Context;
 import oracle.jdevimpl.connection.webdav.net.WebDAVURLFileSystemHelper;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.junit.jupiter.api.io.TempDir;
 
 class EditConnectionTest {
-  private static DavServer server;
+  @RegisterExtension
+  static final DavServer server = new DavServer();
 
   @TempDir
   File dir;
-
-  @BeforeAll
-  static void start() throws Exception {
-    server = new DavServer();
-  }
-
-  @AfterAll
-  static void stop() throws Exception {
-    server.close();
-  }
 
   @Test
   void editFillsDialogAndRebindsWithNewLogin() throws Exception {

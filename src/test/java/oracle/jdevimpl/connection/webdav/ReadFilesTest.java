@@ -10,27 +10,17 @@ import java.net.URL;
 
 import oracle.jdevimpl.connection.webdav.net.WebDAVURLFileSystemHelper;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.junit.jupiter.api.io.TempDir;
 
 class ReadFilesTest {
-  private static DavServer server;
+  @RegisterExtension
+  static final DavServer server = new DavServer();
   private final WebDAVURLFileSystemHelper helper = new WebDAVURLFileSystemHelper();
 
   @TempDir
   File dir;
-
-  @BeforeAll
-  static void start() throws Exception {
-    server = new DavServer();
-  }
-
-  @AfterAll
-  static void stop() throws Exception {
-    server.close();
-  }
 
   @Test
   void readsFileThroughConnection() throws Exception {

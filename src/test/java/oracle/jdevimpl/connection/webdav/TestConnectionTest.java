@@ -16,27 +16,17 @@ import javax.swing.JTextField;
 import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Context;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.junit.jupiter.api.io.TempDir;
 
 class TestConnectionTest {
-  private static DavServer server;
+  @RegisterExtension
+  static final DavServer server = new DavServer();
 
   @TempDir
   File dir;
-
-  @BeforeAll
-  static void start() throws Exception {
-    server = new DavServer();
-  }
-
-  @AfterAll
-  static void stop() throws Exception {
-    server.close();
-  }
 
   @AfterEach
   void noProxy() {
@@ -59,7 +49,7 @@ class TestConnectionTest {
     assertEquals("Testing connection through proxy server localhost...\nHTTP/1.1 207\n",
                  test(DavServer.PASSWORD, "HTTP/1.1 207\n"));
 
-    System.setProperty("http.nonProxyHosts", "*.example.com|127.0.0.1:" + new java.net.URL(server.url("")).getPort());
+    System.setProperty("http.nonProxyHosts", "*.example.com|*127.0.0.1");
     assertEquals("Testing connection...\nHTTP/1.1 207\n", test(DavServer.PASSWORD, "HTTP/1.1 207\n"));
   }
 

@@ -13,21 +13,23 @@ import java.net.URL;
 import oracle.jdevimpl.webdav.WebDAVAddin;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.junit.jupiter.api.io.TempDir;
 
 class WebAuthenticatorTest {
+  @RegisterExtension
+  static final DavServer server = new DavServer();
+
   @TempDir
   File dir;
 
   @Test
   void addinAnswersLoginUnderPaletteConnection() throws Exception {
     catalogs(dir, false);
-    try (DavServer server = new DavServer()) {
-      bind(palette(), "dav", server.url(""), DavServer.PASSWORD);
-      new WebDAVAddin().initialize();
-      try (InputStream in = new URL(server.url("hello.txt")).openStream()) {
-        assertEquals(DavServer.HELLO, new String(in.readAllBytes()));
-      }
+    bind(palette(), "dav", server.url(""), DavServer.PASSWORD);
+    new WebDAVAddin().initialize();
+    try (InputStream in = new URL(server.url("hello.txt")).openStream()) {
+      assertEquals(DavServer.HELLO, new String(in.readAllBytes()));
     }
   }
 
