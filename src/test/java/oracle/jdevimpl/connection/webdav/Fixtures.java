@@ -115,7 +115,7 @@ final class Fixtures {
     long end = System.currentTimeMillis() + 30_000;
     while (System.currentTimeMillis() < end) {
       T value = found.get();
-      if (value != null && !Boolean.FALSE.equals(value)) {
+      if (value != null) {
         return value;
       }
       try {
