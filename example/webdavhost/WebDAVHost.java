@@ -1,7 +1,9 @@
 package webdavhost;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Date;
 import java.util.ResourceBundle;
@@ -63,7 +65,12 @@ public final class WebDAVHost {
       }
       System.out.println();
     } else if (action.equals("browse") && args.length > 1) {
-      try (InputStream in = new URL(args[1]).openStream()) {
+      // A refused login ends in the server's answer, not in the JDK's retries of it.
+      HttpURLConnection connection = (HttpURLConnection) new URL(args[1]).openConnection();
+      if (connection.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST) {
+        throw new IOException(connection.getHeaderField(0));
+      }
+      try (InputStream in = connection.getInputStream()) {
         in.transferTo(System.out);
       }
       System.out.println();

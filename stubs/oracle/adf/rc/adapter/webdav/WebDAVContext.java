@@ -20,7 +20,7 @@ public class WebDAVContext implements CatalogContext {
   public WebDAVContext(WebDAVProvider provider) {
     rootURL = provider.getRootURL();
     String user = provider.getUserName();
-    char[] passwd = provider.getPasswd() == null ? new char[0] : provider.getPasswd();
+    char[] passwd = provider.getPasswd();
     login = new Authenticator() {
       protected PasswordAuthentication getPasswordAuthentication() {
         return user == null ? null : new PasswordAuthentication(user, passwd);

@@ -20,13 +20,16 @@ public class WebDAVProvider implements Referenceable, Serializable {
   private final String userName;
   private final char[] passwd;
 
+  /**
+   * A connection given no password keeps an empty one.
+   */
   public WebDAVProvider(URL rootURL, String name, String emailAddress, String userName,
                         char[] passwd) {
     this.rootURL = rootURL;
     this.name = name;
     this.emailAddress = emailAddress;
     this.userName = userName;
-    this.passwd = passwd;
+    this.passwd = passwd == null ? new char[0] : passwd;
   }
 
   public URL getRootURL() {
@@ -53,7 +56,7 @@ public class WebDAVProvider implements Referenceable, Serializable {
    * Whether the connection holds a password.
    */
   public Boolean getRememberPasswd() {
-    return passwd != null && passwd.length > 0;
+    return passwd.length > 0;
   }
 
   public Reference getReference() {

@@ -4,17 +4,27 @@ import static oracle.jdevimpl.connection.webdav.Fixtures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.net.Authenticator;
+import java.net.Authenticator.RequestorType;
+import java.net.PasswordAuthentication;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.util.Base64;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import javax.naming.NameNotFoundException;
+import javax.swing.JTextField;
 
 import oracle.adf.rc.adapter.webdav.WebDAVProvider;
+import oracle.bali.ewt.dialog.JEWTDialog;
+import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.jdevimpl.connection.webdav.migrate.ConnectionMigrator;
+import oracle.jdevimpl.webdav.WebDAVAddin;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -68,6 +78,31 @@ class ConnectionMigratorTest {
     assertEquals("alice", provider.getUserName());
     assertEquals("secret", new String(provider.getPasswd()));
     assertThrows(NameNotFoundException.class, () -> palette().lookup("broken"));
+  }
+
+  @Test
+  void connectionWithoutPasswordAnswersLoginAndOpensInEditDialog() throws Exception {
+    catalogs(dir, false);
+    Path source = write("nopass/webdavcon.xml", URI905,
+                        "<Item id='c1'><URL protocol='http' host='dav.example.com' path='/'/>"
+                        + "<connectionName>nopass</connectionName></Item>"
+                        + "<Item><connection idref='c1'/><username>alice</username></Item>");
+    new ConnectionMigrator().migrate(source.toFile(), source.toFile());
+    Ide.addinsLoaded();
+    new WebDAVAddin().initialize();
+    URL url = new URL("http://dav.example.com/file.txt");
+    PasswordAuthentication login = Authenticator.requestPasswordAuthentication(
+        url.getHost(), null, 80, "http", "dav", "basic", url, RequestorType.SERVER);
+    assertEquals("alice", login.getUserName());
+    assertEquals(0, login.getPassword().length);
+
+    Context ideContext = new Context();
+    ideContext.setProperty(CONNECTION_ID, "nopass");
+    CompletableFuture<Boolean> done = invoke(ideContext);
+    JEWTDialog dialog = awaitDialog();
+    assertEquals("alice", ((JTextField) field(dialog, "User Name:")).getText());
+    press(button(dialog, "Cancel"));
+    done.get(30, TimeUnit.SECONDS);
   }
 
   /**
