@@ -4,7 +4,6 @@ import static oracle.jdevimpl.connection.webdav.Fixtures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
-import java.net.Authenticator;
 import java.net.Authenticator.RequestorType;
 import java.net.PasswordAuthentication;
 import java.net.URL;
@@ -91,8 +90,7 @@ class ConnectionMigratorTest {
     Ide.addinsLoaded();
     new WebDAVAddin().initialize();
     URL url = new URL("http://dav.example.com/file.txt");
-    PasswordAuthentication login = Authenticator.requestPasswordAuthentication(
-        url.getHost(), null, 80, "http", "dav", "basic", url, RequestorType.SERVER);
+    PasswordAuthentication login = ask(url, RequestorType.SERVER);
     assertEquals("alice", login.getUserName());
     assertEquals(0, login.getPassword().length);
 

@@ -6,6 +6,9 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.net.Authenticator;
+import java.net.Authenticator.RequestorType;
+import java.net.PasswordAuthentication;
 import java.net.URL;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
@@ -64,6 +67,14 @@ final class Fixtures {
    */
   static WebDAVProvider saved(File folder, String name) throws NamingException {
     return (WebDAVProvider) new AdfJndiContext(new File(folder, "connections.ser")).lookup(name);
+  }
+
+  /**
+   * Asks the default Authenticator for a login to the URL, as the JDK does on a 401 or 407.
+   */
+  static PasswordAuthentication ask(URL url, RequestorType type) {
+    return Authenticator.requestPasswordAuthentication(url.getHost(), null, 80, "http", "dav", "basic",
+                                                       url, type);
   }
 
   static CompletableFuture<Boolean> invoke(oracle.ide.Context ideContext) {

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.io.InputStream;
-import java.net.Authenticator;
 import java.net.Authenticator.RequestorType;
-import java.net.PasswordAuthentication;
 import java.net.URL;
 
 import oracle.jdevimpl.webdav.WebDAVAddin;
@@ -42,10 +40,5 @@ class WebAuthenticatorTest {
     assertEquals(DavServer.USER, ask(under, RequestorType.SERVER).getUserName());
     assertNull(ask(under, RequestorType.PROXY));
     assertNull(ask(new URL("http://dav.example.com/other/file.txt"), RequestorType.SERVER));
-  }
-
-  private static PasswordAuthentication ask(URL url, RequestorType type) {
-    return Authenticator.requestPasswordAuthentication(url.getHost(), null, 80, "http", "dav", "basic",
-                                                       url, type);
   }
 }
