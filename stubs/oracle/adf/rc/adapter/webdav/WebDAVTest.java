@@ -21,8 +21,8 @@ public final class WebDAVTest {
   }
 
   /**
-   * Adds the status line of a Multi-Status answer to result; anything else throws an exception
-   * whose message is the status line or the connection's failure.
+   * Adds the status line of a Multi-Status answer to result; any other answer throws an exception
+   * whose message is its status line, and a failed connection throws the HTTP client's exception.
    */
   public static void testConnection(URL url, String user, char[] password, List<String> result)
     throws Exception {
@@ -34,14 +34,9 @@ public final class WebDAVTest {
       request.header("Authorization", "Basic "
                      + Base64.getEncoder().encodeToString(login.getBytes(StandardCharsets.UTF_8)));
     }
-    HttpResponse<Void> response;
-    try {
-      response = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
-        .proxy(ProxySelector.getDefault()).build()
-        .send(request.build(), HttpResponse.BodyHandlers.discarding());
-    } catch (IOException e) {
-      throw new IOException(e.toString(), e);
-    }
+    HttpResponse<Void> response = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
+      .proxy(ProxySelector.getDefault()).build()
+      .send(request.build(), HttpResponse.BodyHandlers.discarding());
     String status = "HTTP/1.1 " + response.statusCode();
     if (response.statusCode() != MULTI_STATUS) {
       throw new IOException(status);

@@ -4,6 +4,7 @@ import static oracle.jdevimpl.connection.webdav.Fixtures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -36,34 +37,43 @@ class TestConnectionTest {
 
   @Test
   void testButtonShowsServerAnswer() throws Exception {
-    assertEquals("Testing connection...\nHTTP/1.1 207\n", test(DavServer.PASSWORD, "HTTP/1.1 207\n"));
+    assertEquals("Testing connection...\nHTTP/1.1 207\n",
+                 test(server.url(""), DavServer.PASSWORD, "HTTP/1.1 207\n"));
   }
 
   @Test
   void failureAndProxyLines() throws Exception {
     assertEquals("Testing connection...\nHTTP/1.1 401\nFailed to connect",
-                 test("wrong", "Failed to connect"));
+                 test(server.url(""), "wrong", "Failed to connect"));
+    int closed;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      closed = socket.getLocalPort();
+    }
+    assertEquals("Testing connection...\njava.net.ConnectException\nFailed to connect",
+                 test("http://localhost:" + closed + "/", DavServer.PASSWORD, "Failed to connect"));
 
     System.setProperty("http.proxyHost", "localhost");
     System.setProperty("http.nonProxyHosts", "*.example.com|127.0.0.2");
     assertEquals("Testing connection through proxy server localhost...\nHTTP/1.1 207\n",
-                 test(DavServer.PASSWORD, "HTTP/1.1 207\n"));
+                 test(server.url(""), DavServer.PASSWORD, "HTTP/1.1 207\n"));
 
     System.setProperty("http.nonProxyHosts", "*.example.com|*127.0.0.1");
-    assertEquals("Testing connection...\nHTTP/1.1 207\n", test(DavServer.PASSWORD, "HTTP/1.1 207\n"));
+    assertEquals("Testing connection...\nHTTP/1.1 207\n",
+                 test(server.url(""), DavServer.PASSWORD, "HTTP/1.1 207\n"));
   }
 
   /**
-   * Presses Test Connection in a create dialog and gives the status area once it shows the end.
+   * Presses Test Connection in a create dialog for the URL and gives the status area once it shows
+   * the end.
    */
-  private String test(String password, String end) throws Exception {
+  private String test(String url, String password, String end) throws Exception {
     catalogs(dir, false);
     CompletableFuture<Boolean> done = invoke(new Context());
     JEWTDialog dialog = awaitDialog();
     JTextArea status = (JTextArea) ((JScrollPane) field(dialog, "Status:")).getViewport().getView();
     AbstractButton test = button(dialog, "Test Connection");
     onEventThread(() -> {
-      ((JTextField) field(dialog, "URL Location:")).setText(server.url(""));
+      ((JTextField) field(dialog, "URL Location:")).setText(url);
       ((JTextField) field(dialog, "User Name:")).setText(DavServer.USER);
       ((JPasswordField) field(dialog, "Password:")).setText(password);
     });

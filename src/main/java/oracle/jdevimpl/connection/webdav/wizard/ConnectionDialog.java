@@ -333,7 +333,7 @@ public class ConnectionDialog implements ConnectionListener
         }
       } catch (Exception ex)
       {
-        writer.write(ex.getMessage());
+        writer.write(ex.getMessage() != null ? ex.getMessage() : ex.toString());
         writer.newLine();
         writer.write(WebDAVArb.getString(WebDAVArb.TEST_FAILED));
       }
@@ -375,7 +375,7 @@ public class ConnectionDialog implements ConnectionListener
             String nonProxyM = nonProxy.substring(nonStart,nonEnd).trim();
             // "*x" matches any host containing x anywhere, not only at the end. For example,
             // "*.local" matches "a.local".
-            if ((nonProxyM.charAt(0) == '*'
+            if ((nonProxyM.startsWith("*")
                  && machine.indexOf(nonProxyM.substring(1)) > -1)
                  || nonProxyM.equals(machine))
             {

@@ -283,12 +283,13 @@ class ConnectionPanel extends JPanel {
       }
     }
 
-    // Derives a connection name from the URL: the part after "www." or the first host label
+    // Derives a connection name from the URL: the part after "www." or the first host label,
+    // without a port or path
     private String getHostName(String location) {
       String process = location;
       String[] parts = process.split("\\.");
       if (parts.length > 1 && parts[0].indexOf("www") > -1) {
-        return parts[1];
+        return parts[1].replaceFirst("[:/].*", "");
       }
       if (parts.length > 0) {
         process = parts[0];
@@ -300,8 +301,8 @@ class ConnectionPanel extends JPanel {
         protocol += 3;
       }
       // process is a prefix of location, so this cuts location from after the scheme to the end of
-      // the first dot-separated part.
-      return location.substring(protocol, process.length());
+      // the first dot-separated part, or to a port or path before it.
+      return location.substring(protocol, process.length()).replaceFirst("[:/].*", "");
     }
   }
 
