@@ -59,13 +59,15 @@ class ConnectionMigratorTest {
   }
 
   @Test
-  void readsPlainFileAndDefaultLoginAndSkipsMalformedFile() throws Exception {
+  void readsPlainFileWithDefaultLoginOrNoneAndSkipsMalformedFile() throws Exception {
     catalogs(dir, false);
     Path plain = write("plain/webdavcon.xml", URI905,
                        "<Item id='c1'><URL protocol='http' host='dav.example.com' path='/'/>"
                        + "<connectionName>plain</connectionName><defaultCon>a1</defaultCon></Item>"
                        + "<Item><connection idref='a1'/><username>alice</username><userPassword>secret</userPassword></Item>"
-                       + "<Item><connection idref='a2'/><username>bob</username><userPassword>other</userPassword></Item>");
+                       + "<Item><connection idref='a2'/><username>bob</username><userPassword>other</userPassword></Item>"
+                       + "<Item id='c2'><URL protocol='http' host='files.example.com' path='/'/>"
+                       + "<connectionName>anonymous</connectionName></Item>");
     Path malformed = write("malformed/webdavcon.xml", URI905,
                            "<Item id='c1'><connectionName>broken</connectionName></Itm>");
     new ConnectionMigrator().migrate(plain.toFile(), plain.toFile());
@@ -76,6 +78,7 @@ class ConnectionMigratorTest {
     assertEquals("http://dav.example.com:80/", provider.getRootURL().toString());
     assertEquals("alice", provider.getUserName());
     assertEquals("secret", new String(provider.getPasswd()));
+    assertNull(((WebDAVProvider) palette().lookup("anonymous")).getUserName());
     assertThrows(NameNotFoundException.class, () -> palette().lookup("broken"));
   }
 

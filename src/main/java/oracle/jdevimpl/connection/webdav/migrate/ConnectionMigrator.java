@@ -269,6 +269,10 @@ public class ConnectionMigrator extends DefaultHandler
   public void addinsLoaded(IdeEvent e) {
 
     Context context = getCatalogContext();
+    // getCatalogContext has reported why the catalog can't be had, and there is nothing to bind to.
+    if (context == null) {
+      return;
+    }
 
     for(Iterator it = _connections.iterator();it.hasNext();) {
       DAVConnection con = (DAVConnection)it.next();
@@ -530,8 +534,9 @@ public class ConnectionMigrator extends DefaultHandler
     }
 
     /**
-     * Returns the first entry whose connectionId equals defaultCon, otherwise the latest one.
-     * Every entry scanned must have a non-null connectionId.
+     * Returns the first entry whose connectionId equals defaultCon, otherwise the latest one, or an
+     * empty one when the connection has none. Every entry scanned must have a non-null
+     * connectionId.
      */
     private Authentication getDefaultAuthentication(String defaultCon) {
 
@@ -541,7 +546,7 @@ public class ConnectionMigrator extends DefaultHandler
           return auth;
         }
       }
-      return getAuthentication();
+      return auths.isEmpty() ? new Authentication() : getAuthentication();
     }
 
   }
