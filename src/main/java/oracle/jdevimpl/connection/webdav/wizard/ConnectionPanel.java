@@ -173,17 +173,17 @@ class ConnectionPanel extends JPanel {
 
   private void initialize() {
 
-    ResourceUtils.resLabel(_lblCreateIn, _rbApplication, WebDAVArb.getString(5));
-    ResourceUtils.resButton(_rbApplication, WebDAVArb.getString(3));
-    ResourceUtils.resButton(_rbPalette, WebDAVArb.getString(4));
+    ResourceUtils.resLabel(_lblCreateIn, _rbApplication, WebDAVArb.getString(WebDAVArb.CONNECTION_CREATEIN));
+    ResourceUtils.resButton(_rbApplication, WebDAVArb.getString(WebDAVArb.CONNECTION_APPLICATION));
+    ResourceUtils.resButton(_rbPalette, WebDAVArb.getString(WebDAVArb.CONNECTION_PALETTE));
 
-    ResourceUtils.resLabel(_lblName, _fldName, WebDAVArb.getString(6));
-    ResourceUtils.resLabel(_lblLocation, _fldLocation, WebDAVArb.getString(7));
-    ResourceUtils.resLabel(_lblEmail, _fldEmail, WebDAVArb.getString(8));
-    ResourceUtils.resLabel(_lblPassword, _fldPassword, WebDAVArb.getString(10));
-    ResourceUtils.resLabel(_lblUsername, _fldUsername, WebDAVArb.getString(9));
-    ResourceUtils.resButton(_btnTest, WebDAVArb.getString(11));
-    ResourceUtils.resLabel(_lblStatus, _scroll, WebDAVArb.getString(15));
+    ResourceUtils.resLabel(_lblName, _fldName, WebDAVArb.getString(WebDAVArb.CONNECTION_NAME));
+    ResourceUtils.resLabel(_lblLocation, _fldLocation, WebDAVArb.getString(WebDAVArb.CONNECTION_LOCATION));
+    ResourceUtils.resLabel(_lblEmail, _fldEmail, WebDAVArb.getString(WebDAVArb.CONNECTION_EMAIL));
+    ResourceUtils.resLabel(_lblPassword, _fldPassword, WebDAVArb.getString(WebDAVArb.CONNECTION_PASSWORD));
+    ResourceUtils.resLabel(_lblUsername, _fldUsername, WebDAVArb.getString(WebDAVArb.CONNECTION_USERNAME));
+    ResourceUtils.resButton(_btnTest, WebDAVArb.getString(WebDAVArb.CONNECTION_TEST));
+    ResourceUtils.resLabel(_lblStatus, _scroll, WebDAVArb.getString(WebDAVArb.CONNECTION_STATUS));
 
     // When editing, the name and the storage location cannot be changed.
     if (_edit) {

@@ -25,15 +25,15 @@ import oracle.jdevimpl.connection.webdav.resource.WebDAVArb;
 public final class WebDAVProviderWizard extends Wizard {
 
   public String getShortLabel() {
-  	return WebDAVArb.getString(0);
+  	return WebDAVArb.getString(WebDAVArb.WIZARD_SHORT_LABEL);
   }
 
   public String getLongLabel() {
-  	return WebDAVArb.getString(1);
+  	return WebDAVArb.getString(WebDAVArb.WIZARD_LONG_LABEL);
   }
 
   public Icon getIcon() {
-  	return WebDAVArb.getIcon(2);
+  	return WebDAVArb.getIcon(WebDAVArb.WIZARD_CONNECTION_ICON);
   }
 
   public boolean isAvailable(Context ideContext) {
@@ -59,8 +59,8 @@ public final class WebDAVProviderWizard extends Wizard {
         catch (CatalogException e) {
             // The connection could not be opened for editing
             MessageDialog.error(Ide.getMainWindow(),
-                    WebDAVArb.format(19, targetConnId),
-                    WebDAVArb.getString(23), null);
+                    WebDAVArb.format(WebDAVArb.CONNECTION_UPDATE_FAIL, targetConnId),
+                    WebDAVArb.getString(WebDAVArb.CONNECTION_TITLE), null);
         }
     }
     else
@@ -111,8 +111,8 @@ public final class WebDAVProviderWizard extends Wizard {
         // an existing binding is left as is
       } catch (NamingException ne) {
         MessageDialog.information(Ide.getMainWindow(),
-                            WebDAVArb.format(18, davInfo.getName()),
-                            WebDAVArb.getString(23),
+                            WebDAVArb.format(WebDAVArb.CONNECTION_CREATE_FAIL, davInfo.getName()),
+                            WebDAVArb.getString(WebDAVArb.CONNECTION_TITLE),
                             null);
       }
       // Changes are flushed even when the bind failed.
@@ -172,8 +172,8 @@ public final class WebDAVProviderWizard extends Wizard {
           }
           catch (NamingException ne) {
             MessageDialog.information(Ide.getMainWindow(),
-                                WebDAVArb.format(19, davInfo.getName()),
-                                WebDAVArb.getString(23),
+                                WebDAVArb.format(WebDAVArb.CONNECTION_UPDATE_FAIL, davInfo.getName()),
+                                WebDAVArb.getString(WebDAVArb.CONNECTION_TITLE),
                                 null);
           }
 
