@@ -396,7 +396,7 @@ public class ConnectionMigrator extends DefaultHandler
       // of the handler.
       int iPort = 80;
       if (port!= null) {
-        iPort = new Integer(port);
+        iPort = Integer.parseInt(port);
       }
       
       _dav.url = URLFactory.newURL(protocol,null,host,iPort,path,null,null);

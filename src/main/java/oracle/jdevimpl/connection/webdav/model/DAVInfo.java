@@ -140,7 +140,7 @@ public class DAVInfo
   public boolean connectionExist(String name) {
     try {
       Object obj = connectionCtx.lookup(name);
-      if (obj==null || !(obj instanceof WebDAVProvider)) {
+      if (!(obj instanceof WebDAVProvider)) {
         return false;
       }
     } catch (NamingException e) {

@@ -3,7 +3,6 @@ package oracle.jdevimpl.connection.webdav.net;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -90,9 +89,7 @@ public class WebDAVURLFileSystemHelper extends HttpURLFileSystemHelper
         RescatContext rc = registry.getResourcePaletteContext();      
         RCSession rc_sess = rc.getRcSession();
         ConnectionManager man = rc_sess.getConnectionManager();
-        WebDAVContext wdc = null;
-        
-        wdc = getWebDAVContext(man, url);
+        WebDAVContext wdc = getWebDAVContext(man, url);
         
         if (wdc != null)
         {
@@ -115,10 +112,8 @@ public class WebDAVURLFileSystemHelper extends HttpURLFileSystemHelper
     private WebDAVContext getWebDAVContext(ConnectionManager man, URL url)
         throws CatalogException, NamingException
     {
-        Map<String, CatalogContext> contexts = new HashMap<>();
-
-        // The empty map created above is replaced at once by the manager's result.
-        contexts = man.getConnectionContexts(new WebDAVConnectionType());
+        Map<String, CatalogContext> contexts =
+          man.getConnectionContexts(new WebDAVConnectionType());
 
         Iterator it = contexts.keySet().iterator();
         

@@ -310,7 +310,7 @@ public class ConnectionDialog implements ConnectionListener
         if (proxy != null && proxy.length() != 0)
         {
           writer.write(WebDAVArb.format(WebDAVArb.TESTING_CON_PROXY,proxy));
-          writer.newLine();;
+          writer.newLine();
          } else
          {
           writer.write(WebDAVArb.getString(WebDAVArb.TESTING_CON));
@@ -363,7 +363,7 @@ public class ConnectionDialog implements ConnectionListener
           String machine = url.substring(start, url.indexOf('/', start));
           // Entries are separated by '|', and a leading '|' is skipped.
           int nonStart = (nonProxy.charAt(0) == '|') ? 1 : 0;
-          boolean end = (nonStart >= nonProxy.length()) ? true : false ;
+          boolean end = nonStart >= nonProxy.length();
           while (!end)
           {
             int nonEnd = nonProxy.indexOf('|', nonStart);

@@ -130,10 +130,8 @@ public final class WebDAVProviderWizard extends Wizard {
 
 	private RescatContext  getRescatContext(Context ideContext)
 	{
-    RescatContext ctx = null;
     RescatContextRegistry registry = RescatContextRegistry.getInstance();
-    ctx = registry.getRescatContext(ideContext);
-    return ctx;
+    return registry.getRescatContext(ideContext);
 	}
 
 	private boolean editDialog(Context ideContext, String connectionId)
