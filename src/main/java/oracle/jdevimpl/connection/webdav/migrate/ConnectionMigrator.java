@@ -427,8 +427,8 @@ public class ConnectionMigrator extends DefaultHandler
         // through Checksum.SHA and turned back into a String with the default charset. Under
         // URI905_1012 it is used as is. Under any other namespace no password is set.
         if (uri.equals(URI1013)) {
-          byte b1[] = Base64.base64Decode(_cValue.toString());
-          _dav.setPasswd(new String(Checksum.SHA(b1,null)));
+          byte decoded[] = Base64.base64Decode(_cValue.toString());
+          _dav.setPasswd(new String(Checksum.SHA(decoded,null)));
         }  else if (uri.equals(URI905_1012)) {
           _dav.setPasswd(_cValue.toString());
         }

@@ -104,14 +104,14 @@ public class ConnectionDialog implements ConnectionListener
       }
     } else if (pslash != 5)
     {
-      int pclone = url.indexOf(':');
-      if (pclone == 0)
+      int pcolon = url.indexOf(':');
+      if (pcolon == 0)
       {
         newURL = new StringBuffer("http");
         newURL.append(url);
       } else
       {
-        if (pclone == -1 && pslash == 0)
+        if (pcolon == -1 && pslash == 0)
         {
           newURL = new StringBuffer("http:");
           newURL.append(url);
